@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import com.eightbitlab.blurview.R.styleable;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -82,14 +83,12 @@ public class ResourcesTest {
         Robolectric.buildAttributeSet()
             .addAttribute(com.eightbitlab.blurview.R.attr.blurOverlayColor, "#80123456")
             .build();
-    TypedArray given = context.obtainStyledAttributes(attrs, com.eightbitlab.blurview.R.styleable.BlurView);
-    assertEquals(
-        0x80123456, given.getColor(com.eightbitlab.blurview.R.styleable.BlurView_blurOverlayColor, 0));
+    TypedArray given = context.obtainStyledAttributes(attrs, styleable.BlurView);
+    assertEquals(0x80123456, given.getColor(styleable.BlurView_blurOverlayColor, 0));
     given.recycle();
     TypedArray none =
-        context.obtainStyledAttributes(
-            Robolectric.buildAttributeSet().build(), com.eightbitlab.blurview.R.styleable.BlurView);
-    assertEquals(7, none.getColor(com.eightbitlab.blurview.R.styleable.BlurView_blurOverlayColor, 7));
+        context.obtainStyledAttributes(Robolectric.buildAttributeSet().build(), styleable.BlurView);
+    assertEquals(7, none.getColor(styleable.BlurView_blurOverlayColor, 7));
     none.recycle();
   }
 }
